@@ -21,7 +21,7 @@ public class ItemGroupEvents {
 			add(listener);
 		}
 
-		// (host) Runs the listeners on fresh entries.
+		// (host)
 		public Entries run() {
 			Entries entries = new Entries();
 			forEach(listener -> listener.accept(entries));

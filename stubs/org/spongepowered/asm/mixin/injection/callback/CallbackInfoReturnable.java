@@ -2,7 +2,7 @@
 package org.spongepowered.asm.mixin.injection.callback;
 
 public class CallbackInfoReturnable<R> {
-	// (host) Read by the launcher and tests.
+	// (host)
 	public boolean cancelled;
 	public R value;
 

@@ -17,7 +17,7 @@ public class TradeOfferHelper {
 		factories.accept(offers(profession, level));
 	}
 
-	// (host) The factories kept for a profession and level.
+	// (host)
 	public static List<class_3853.class_1652> offers(class_3852 profession, int level) {
 		return OFFERS.computeIfAbsent(List.of(profession, level), key -> new ArrayList<>());
 	}
