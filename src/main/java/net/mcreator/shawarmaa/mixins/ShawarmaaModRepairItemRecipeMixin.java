@@ -22,16 +22,15 @@ public abstract class ShawarmaaModRepairItemRecipeMixin {
     public void assemble(class_8566 craftingInventory, class_5455 dynamicRegistryManager, CallbackInfoReturnable<class_1799> cir) {
         // Collects the non-empty grid slots in slot order.
         ArrayList<class_1799> list = Lists.newArrayList();
-        class_1799 itemstack3;
         for (int i = 0; i < craftingInventory.method_5439(); ++i) {
-            itemstack3 = craftingInventory.method_5438(i);
-            if (itemstack3.method_7960()) continue;
-            list.add(itemstack3);
+            class_1799 itemstack = craftingInventory.method_5438(i);
+            if (itemstack.method_7960()) continue;
+            list.add(itemstack);
 
         }
         // Only the first non-empty slot is checked. If it holds shawarma, an empty result is
         // returned and the original method is skipped.
-        if ((itemstack3 = list.get(0)).method_31574(ShawarmaaModItems.SHAWARMA)) {
+        if (list.get(0).method_31574(ShawarmaaModItems.SHAWARMA)) {
             cir.setReturnValue(class_1799.field_8037);
         }
     }
